@@ -1,0 +1,1 @@
+package io.velmerio.language.eventflow.view
