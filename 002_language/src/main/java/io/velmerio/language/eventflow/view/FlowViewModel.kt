@@ -51,7 +51,7 @@ data class FlowViewModel(
      * bounds and system groups removed.
      */
     fun withoutLayout(): FlowViewModel = copy(
-        nodes = nodes.map { it.copy(position = null, size = null) },
+        nodes = nodes.map { it.copy(position = null, dimensions = null) },
         layout = null,
         bounds = null,
         systemGroups = null
