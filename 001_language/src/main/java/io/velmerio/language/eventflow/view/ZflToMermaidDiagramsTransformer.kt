@@ -78,7 +78,8 @@ class ZflToMermaidDiagramsTransformer {
         val sections = mutableListOf<String>()
         fun write(steps: List<Step>, from: String, depth: Int) {
             val branched = steps.size > 1
-            val indent = "  ".repeat(if (branched) depth + 1 else depth)
+            val inner = if (branched) depth + 1 else depth
+            val indent = "  ".repeat(inner)
             steps.forEachIndexed { index, step ->
                 if (branched) {
                     body += "  ".repeat(depth) + (if (index == 0) "alt " else "else ") + step.event
@@ -91,7 +92,7 @@ class ZflToMermaidDiagramsTransformer {
                 if (step.next.isEmpty()) {
                     body += "${indent}Note over $to: $outcome"
                 } else {
-                    write(step.next, to, if (branched) depth + 1 else depth)
+                    write(step.next, to, inner)
                 }
             }
             if (branched) body += "  ".repeat(depth) + "end"
