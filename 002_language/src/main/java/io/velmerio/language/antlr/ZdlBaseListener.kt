@@ -266,15 +266,15 @@ open class ZdlBaseListener : ZdlListener {
     override fun enterService_legacy(ctx: Service_legacyContext) {}
     override fun exitService_legacy(ctx: Service_legacyContext) {}
     /**
-     * These four hooks are declared open rather than as overrides. They cover every rule, every
-     * token and every error node, and the defaults ignore all of them.
+     * These four hooks override those of ParseTreeListener. They cover every rule, every token and
+     * every error node, and the defaults ignore all of them.
      */
-    open fun enterEveryRule(ctx: ParserRuleContext) {}
-    open fun exitEveryRule(ctx: ParserRuleContext) {}
-    open fun visitTerminal(node: TerminalNode) {}
+    override fun enterEveryRule(ctx: ParserRuleContext) {}
+    override fun exitEveryRule(ctx: ParserRuleContext) {}
+    override fun visitTerminal(node: TerminalNode) {}
     /**
      * With the empty default, error nodes left by parser recovery pass through unnoticed. A
      * subclass that must react to them in the tree has to override this.
      */
-    open fun visitErrorNode(node: ErrorNode) {}
+    override fun visitErrorNode(node: ErrorNode) {}
 }
