@@ -1,1 +1,0 @@
-package io.velmerio.language.eventflow.view
