@@ -23,8 +23,7 @@ data class ServiceViewModel(
     companion object {
         fun fromJson(json: String): ServiceViewModel {
             // Lenient accepts unquoted keys and strings; unknown keys still fail.
-            val thisJson = Json { isLenient = true }
-            return thisJson.decodeFromString(serializer(), json)
+            return Json { isLenient = true }.decodeFromString(serializer(), json)
         }
     }
 }
